@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.amongollectism.init.AmongollectismModBlocks;
 import net.mcreator.amongollectism.init.AmongollectismModItems;
@@ -39,6 +40,7 @@ class AmongollectismModTest {
 		CreativeModeTab misc = AmongollectismModTabs.AMONGCRAFT_MISC.get();
 		assertEquals(List.of(AmongollectismModItems.CRATE.get()), misc.getDisplayItems());
 		assertSame(AmongollectismModItems.CRATE.get(), misc.getIconItem().getItem());
+		assertTrue(AmongollectismModTabs.VS_IMPOSTOR.get().getDisplayItems().containsAll(List.of(AmongollectismModItems.RED_V_1.get(), AmongollectismModItems.FIANEK.get())));
 	}
 
 	@Test

@@ -62,6 +62,7 @@ public class AmongollectismModTabs {
 	public static final RegistryObject<CreativeModeTab> VS_IMPOSTOR = REGISTRY.register("vs_impostor",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.amongollectism.vs_impostor")).m_257737_(() -> new ItemStack(AmongollectismModItems.RED_ITEM.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(AmongollectismModItems.RED_ITEM.get());
+				tabData.m_246326_(AmongollectismModItems.RED_V_1.get());
 				tabData.m_246326_(AmongollectismModItems.DETECTIVE.get());
 				tabData.m_246326_(AmongollectismModItems.GREEN_ITEM.get());
 				tabData.m_246326_(AmongollectismModItems.YELLOW_ITEM.get());
@@ -70,6 +71,7 @@ public class AmongollectismModTabs {
 				tabData.m_246326_(AmongollectismModItems.BLACK.get());
 				tabData.m_246326_(AmongollectismModItems.MONOTONE.get());
 				tabData.m_246326_(AmongollectismModItems.DAVE.get());
+				tabData.m_246326_(AmongollectismModItems.FIANEK.get());
 			}).m_257652_());
 	public static final RegistryObject<CreativeModeTab> EVIL = REGISTRY.register("evil",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.amongollectism.evil")).m_257737_(() -> new ItemStack(AmongollectismModItems.MINT.get())).m_257501_((parameters, tabData) -> {
